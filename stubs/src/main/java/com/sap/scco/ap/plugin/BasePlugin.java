@@ -4,6 +4,7 @@ package com.sap.scco.ap.plugin;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * A plugin that the host loads, with the settings an administrator entered for it.
@@ -33,22 +34,24 @@ public abstract class BasePlugin {
     }
 
     public int getProperty(String key, int defaultValue) {
-        String value = getProperty(key, (String) null);
-        return value == null ? defaultValue : Integer.parseInt(value);
+        return getProperty(key, defaultValue, Integer::parseInt);
     }
 
     public short getProperty(String key, short defaultValue) {
-        String value = getProperty(key, (String) null);
-        return value == null ? defaultValue : Short.parseShort(value);
+        return getProperty(key, defaultValue, Short::parseShort);
     }
 
     public long getProperty(String key, long defaultValue) {
-        String value = getProperty(key, (String) null);
-        return value == null ? defaultValue : Long.parseLong(value);
+        return getProperty(key, defaultValue, Long::parseLong);
     }
 
     public boolean getProperty(String key, boolean defaultValue) {
+        return getProperty(key, defaultValue, Boolean::parseBoolean);
+    }
+
+    // The stored text converted to the default's type, or the default when there is no text.
+    private <T> T getProperty(String key, T defaultValue, Function<String, T> convert) {
         String value = getProperty(key, (String) null);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
+        return value == null ? defaultValue : convert.apply(value);
     }
 }
